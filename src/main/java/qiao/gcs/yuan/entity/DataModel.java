@@ -1,0 +1,11 @@
+package qiao.gcs.yuan.entity;
+
+import org.litepal.crud.LitePalSupport;
+
+public class DataModel extends LitePalSupport {
+
+    public String title;
+
+    public String image;
+
+}

@@ -1,0 +1,32 @@
+/*
+ * Fills HomeFrament's five view fields from the inflated layout by resource id, as a ButterKnife
+ * Unbinder. It registers no listeners, so HomeFrament sets its own click handling in initViews and
+ * loadData.
+ */
+package qiao.gcs.yuan.fragment;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
+import com.youth.banner.Banner;
+
+import qiao.gcs.yuan.R;
+
+public class HomeFrament_ViewBinding implements Unbinder {
+  public HomeFrament_ViewBinding(HomeFrament target, View source) {
+    // Each field is assigned from Utils.c, given the id, a description naming the field and the
+    // expected view class.
+    target.ivTitle = Utils.c(source, R.id.iv_title, "field 'ivTitle'", ImageView.class);
+    target.banner = Utils.c(source, R.id.banner, "field 'banner'", Banner.class);
+    target.tvzx = Utils.c(source, R.id.tvzx, "field 'tvzx'", TextView.class);
+    target.rv = Utils.c(source, R.id.rv, "field 'rv'", RecyclerView.class);
+    target.mine = Utils.c(source, R.id.mine, "field 'mine'", QMUIAlphaImageButton.class);
+  }
+}
