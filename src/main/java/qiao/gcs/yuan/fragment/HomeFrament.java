@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.p.d.y;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import com.youth.banner.Banner;
@@ -28,8 +28,8 @@ import com.youth.banner.holder.BannerImageHolder;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnBannerListener;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.List;
 
@@ -83,9 +83,9 @@ public class HomeFrament extends AdFragment {
         rv.setAdapter(adapter);
 
         // Registered before loadData, so a list tap records type 2 with the tapped row's position.
-        adapter.J(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> clickedAdapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> clickedAdapter, View view, int position) {
                 clickType = 2;
                 clickPosition = position;
                 requestPendingClick();
@@ -137,17 +137,17 @@ public class HomeFrament extends AdFragment {
         itemList = LitePal.limit(25).offset(4).find(qiaoliangentity.class);
 
         // List adapter
-        adapter.F(itemList);
+        adapter.setNewInstance(itemList);
 
         // Banner
         banner.setAdapter(new BannerImageAdapter<qiaoliangentity>(bannerList) {
             @Override
             public void onBindView(BannerImageHolder holder, qiaoliangentity data, int position, int size) {
                 // Each banner image is loaded through Glide from the entity's getImg value, using
-                // RequestOptions built from y(30).
+                // RequestOptions built from RoundedCorners(30).
                 Glide.with(getActivity())
                         .load(data.getImg())
-                        .apply(RequestOptions.bitmapTransform(new y(30)))
+                        .apply(RequestOptions.bitmapTransform(new RoundedCorners(30)))
                         .into(holder.imageView);
             }
         })

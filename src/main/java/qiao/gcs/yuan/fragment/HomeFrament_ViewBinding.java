@@ -21,12 +21,16 @@ import qiao.gcs.yuan.R;
 
 public class HomeFrament_ViewBinding implements Unbinder {
   public HomeFrament_ViewBinding(HomeFrament target, View source) {
-    // Each field is assigned from Utils.c, given the id, a description naming the field and the
+    // Each field is assigned from Utils.findRequiredViewAsType, given the id, a description naming the field and the
     // expected view class.
-    target.ivTitle = Utils.c(source, R.id.iv_title, "field 'ivTitle'", ImageView.class);
-    target.banner = Utils.c(source, R.id.banner, "field 'banner'", Banner.class);
-    target.tvzx = Utils.c(source, R.id.tvzx, "field 'tvzx'", TextView.class);
-    target.rv = Utils.c(source, R.id.rv, "field 'rv'", RecyclerView.class);
-    target.mine = Utils.c(source, R.id.mine, "field 'mine'", QMUIAlphaImageButton.class);
+    target.ivTitle = Utils.findRequiredViewAsType(source, R.id.iv_title, "field 'ivTitle'", ImageView.class);
+    target.banner = Utils.findRequiredViewAsType(source, R.id.banner, "field 'banner'", Banner.class);
+    target.tvzx = Utils.findRequiredViewAsType(source, R.id.tvzx, "field 'tvzx'", TextView.class);
+    target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
+    target.mine = Utils.findRequiredViewAsType(source, R.id.mine, "field 'mine'", QMUIAlphaImageButton.class);
+  }
+
+  @Override
+  public void unbind() {
   }
 }

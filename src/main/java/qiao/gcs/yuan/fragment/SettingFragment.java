@@ -1,5 +1,5 @@
 /*
- * Settings screen that sets up the top bar through topBar.q and sends taps on three rows to
+ * Settings screen that sets up the top bar through topBar.setTitle and sends taps on three rows to
  * activities. The click wiring lives in SettingFragment_ViewBinding, which calls viewClick for
  * each of the three ids.
  */
@@ -30,7 +30,7 @@ public class SettingFragment extends BaseFragment {
 
     @Override
     protected void initViews() {
-        topBar.q("我的");
+        topBar.setTitle("我的");
     }
 
     @OnClick({R.id.feedback, R.id.policy, R.id.layoutPrivacy})

@@ -17,7 +17,7 @@ import qiao.gcs.yuan.R;
 
 public class SettingFragment_ViewBinding implements Unbinder {
   public SettingFragment_ViewBinding(SettingFragment target, View source) {
-    target.topBar = Utils.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+    target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
     // One local is reused for the three views, and findRequiredView expects each id to exist in
     // the layout.
     View view;
@@ -44,5 +44,9 @@ public class SettingFragment_ViewBinding implements Unbinder {
         target.viewClick(clickedView);
       }
     });
+  }
+
+  @Override
+  public void unbind() {
   }
 }

@@ -23,8 +23,8 @@ import butterknife.OnClick;
 
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.ArrayList;
 
@@ -185,12 +185,12 @@ public class Tab2Frament extends AdFragment {
                 break;
         }
 
-        adapter.F(items);
+        adapter.setNewInstance(items);
         // An image tap records type 1 and the tapped position, which indexes whichever items list
         // is current when handlePendingClick runs.
-        adapter.J(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> clickedAdapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> clickedAdapter, View view, int position) {
                 clickType = 1;
                 clickPosition = position;
                 requestPendingClick();

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.p.d.y;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import com.youth.banner.Banner;
@@ -27,8 +27,8 @@ import com.youth.banner.holder.BannerImageHolder;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnBannerListener;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.List;
 
@@ -78,9 +78,9 @@ public class Tab3Frament extends AdFragment {
         rv.setAdapter(adapter);
 
         // Set before loadData fills the adapter, so a tap records type 2 and the row position.
-        adapter.J(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> clickedAdapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> clickedAdapter, View view, int position) {
                 clickType = 2;
                 clickPosition = position;
                 requestPendingClick();
@@ -133,16 +133,16 @@ public class Tab3Frament extends AdFragment {
         bannerList = Spmodel.getbanner();
         itemList = Spmodel.getlist();
 
-        adapter.F(itemList);
+        adapter.setNewInstance(itemList);
 
         banner.setAdapter(new BannerImageAdapter<Spmodel>(bannerList) {
             @Override
             public void onBindView(BannerImageHolder holder, Spmodel data, int position, int size) {
                 // Banner images come from getImg, loaded through Glide with RequestOptions built
-                // from y(30), the same as the home screen.
+                // from RoundedCorners(30), the same as the home screen.
                 Glide.with(getActivity())
                         .load(data.getImg())
-                        .apply(RequestOptions.bitmapTransform(new y(30)))
+                        .apply(RequestOptions.bitmapTransform(new RoundedCorners(30)))
                         .into(holder.imageView);
             }
         })

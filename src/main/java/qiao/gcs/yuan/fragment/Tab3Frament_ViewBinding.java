@@ -20,11 +20,15 @@ import qiao.gcs.yuan.R;
 
 public class Tab3Frament_ViewBinding implements Unbinder {
   public Tab3Frament_ViewBinding(Tab3Frament target, View source) {
-    // Each call passes Utils.c the id, a description naming the field and the required view class.
-    target.ivTitle = Utils.c(source, R.id.iv_title, "field 'ivTitle'", ImageView.class);
-    target.banner = Utils.c(source, R.id.banner, "field 'banner'", Banner.class);
-    target.tvzx = Utils.c(source, R.id.tvzx, "field 'tvzx'", TextView.class);
-    target.rv = Utils.c(source, R.id.rv, "field 'rv'", RecyclerView.class);
-    target.mine = Utils.c(source, R.id.mine, "field 'mine'", QMUIAlphaImageButton.class);
+    // Each call passes Utils.findRequiredViewAsType the id, a description naming the field and the required view class.
+    target.ivTitle = Utils.findRequiredViewAsType(source, R.id.iv_title, "field 'ivTitle'", ImageView.class);
+    target.banner = Utils.findRequiredViewAsType(source, R.id.banner, "field 'banner'", Banner.class);
+    target.tvzx = Utils.findRequiredViewAsType(source, R.id.tvzx, "field 'tvzx'", TextView.class);
+    target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
+    target.mine = Utils.findRequiredViewAsType(source, R.id.mine, "field 'mine'", QMUIAlphaImageButton.class);
+  }
+
+  @Override
+  public void unbind() {
   }
 }
