@@ -58,29 +58,29 @@ public class BzModel {
     }
 
     public static ArrayList<String> getgq() {
-        ArrayList<String> tallImageUrls = new ArrayList<>();
+        ArrayList<String> imageUrls = new ArrayList<>();
 
-        tallImageUrls.add("https://img0.baidu.com/it/u=4003603791,3605627575&fm=253&fmt=auto&app=138&f=JPEG?w=500&h=750");
-        tallImageUrls.add("https://img2.baidu.com/it/u=3475285037,202089724&fm=253&fmt=auto&app=138&f=JPEG?w=500&h=750");
-        tallImageUrls.add("https://img2.baidu.com/it/u=1584157418,3103712075&fm=253&fmt=auto&app=138&f=JPEG?w=333&h=500");
-        tallImageUrls.add("https://img2.baidu.com/it/u=1584157418,3103712075&fm=253&fmt=auto&app=138&f=JPEG?w=333&h=500");
-        tallImageUrls.add("https://img1.baidu.com/it/u=3954444550,3102027372&fm=253&fmt=auto&app=138&f=JPEG?w=500&h=769");
-        tallImageUrls.add("https://img0.baidu.com/it/u=4232826775,1967366134&fm=253&fmt=auto&app=138&f=JPEG?w=500&h=729");
-        tallImageUrls.add("https://img2.baidu.com/it/u=2359337268,2128035623&fm=253&fmt=auto&app=138&f=JPEG?w=888&h=500");
-        tallImageUrls.add("https://img0.baidu.com/it/u=639041827,4130499409&fm=253&fmt=auto&app=138&f=JPEG?w=500&h=886");
-        tallImageUrls.add("https://img1.baidu.com/it/u=4153835375,3225906532&fm=253&fmt=auto&app=138&f=JPEG?w=800&h=500");
-        tallImageUrls.add("https://img1.baidu.com/it/u=2773641750,116085914&fm=253&fmt=auto&app=138&f=JPEG?w=500&h=889");
-        tallImageUrls.add("https://img2.baidu.com/it/u=2882323051,3354894872&fm=253&fmt=auto&app=138&f=JPEG?w=1014&h=500");
-        tallImageUrls.add("https://img1.baidu.com/it/u=2795578809,1489657217&fm=253&fmt=auto&app=138&f=JPEG?w=500&h=281");
-        tallImageUrls.add("https://img0.baidu.com/it/u=4260326631,2129335642&fm=253&fmt=auto&app=138&f=JPEG?w=333&h=500");
-        tallImageUrls.add("https://img1.baidu.com/it/u=3181558351,3895444427&fm=253&fmt=auto&app=120&f=JPEG?w=303&h=455");
-        tallImageUrls.add("https://img1.baidu.com/it/u=3543664058,4167795941&fm=253&fmt=auto&app=138&f=JPEG?w=375&h=500");
-        tallImageUrls.add("https://img2.baidu.com/it/u=3790969551,1517331549&fm=253&fmt=auto&app=138&f=JPEG?w=375&h=500");
-        tallImageUrls.add("https://img2.baidu.com/it/u=2097636587,274313098&fm=253&fmt=auto&app=138&f=JPEG?w=465&h=700");
-        tallImageUrls.add("https://img2.baidu.com/it/u=2709920556,2005185635&fm=253&fmt=auto&app=138&f=JPEG?w=500&h=333");
-        tallImageUrls.add("https://img0.baidu.com/it/u=2679312847,1065162500&fm=253&fmt=auto&app=138&f=JPEG?w=500&h=281");
+        imageUrls.add("https://img0.baidu.com/it/u=4003603791,3605627575&fm=253&fmt=auto&app=138&f=JPEG?w=500&h=750");
+        imageUrls.add("https://img2.baidu.com/it/u=3475285037,202089724&fm=253&fmt=auto&app=138&f=JPEG?w=500&h=750");
+        imageUrls.add("https://img2.baidu.com/it/u=1584157418,3103712075&fm=253&fmt=auto&app=138&f=JPEG?w=333&h=500");
+        imageUrls.add("https://img2.baidu.com/it/u=1584157418,3103712075&fm=253&fmt=auto&app=138&f=JPEG?w=333&h=500");
+        imageUrls.add("https://img1.baidu.com/it/u=3954444550,3102027372&fm=253&fmt=auto&app=138&f=JPEG?w=500&h=769");
+        imageUrls.add("https://img0.baidu.com/it/u=4232826775,1967366134&fm=253&fmt=auto&app=138&f=JPEG?w=500&h=729");
+        imageUrls.add("https://img2.baidu.com/it/u=2359337268,2128035623&fm=253&fmt=auto&app=138&f=JPEG?w=888&h=500");
+        imageUrls.add("https://img0.baidu.com/it/u=639041827,4130499409&fm=253&fmt=auto&app=138&f=JPEG?w=500&h=886");
+        imageUrls.add("https://img1.baidu.com/it/u=4153835375,3225906532&fm=253&fmt=auto&app=138&f=JPEG?w=800&h=500");
+        imageUrls.add("https://img1.baidu.com/it/u=2773641750,116085914&fm=253&fmt=auto&app=138&f=JPEG?w=500&h=889");
+        imageUrls.add("https://img2.baidu.com/it/u=2882323051,3354894872&fm=253&fmt=auto&app=138&f=JPEG?w=1014&h=500");
+        imageUrls.add("https://img1.baidu.com/it/u=2795578809,1489657217&fm=253&fmt=auto&app=138&f=JPEG?w=500&h=281");
+        imageUrls.add("https://img0.baidu.com/it/u=4260326631,2129335642&fm=253&fmt=auto&app=138&f=JPEG?w=333&h=500");
+        imageUrls.add("https://img1.baidu.com/it/u=3181558351,3895444427&fm=253&fmt=auto&app=120&f=JPEG?w=303&h=455");
+        imageUrls.add("https://img1.baidu.com/it/u=3543664058,4167795941&fm=253&fmt=auto&app=138&f=JPEG?w=375&h=500");
+        imageUrls.add("https://img2.baidu.com/it/u=3790969551,1517331549&fm=253&fmt=auto&app=138&f=JPEG?w=375&h=500");
+        imageUrls.add("https://img2.baidu.com/it/u=2097636587,274313098&fm=253&fmt=auto&app=138&f=JPEG?w=465&h=700");
+        imageUrls.add("https://img2.baidu.com/it/u=2709920556,2005185635&fm=253&fmt=auto&app=138&f=JPEG?w=500&h=333");
+        imageUrls.add("https://img0.baidu.com/it/u=2679312847,1065162500&fm=253&fmt=auto&app=138&f=JPEG?w=500&h=281");
 
-        return tallImageUrls;
+        return imageUrls;
     }
 
     public static ArrayList<String> getfq() {
