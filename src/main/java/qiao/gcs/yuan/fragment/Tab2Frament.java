@@ -161,7 +161,7 @@ public class Tab2Frament extends AdFragment {
         tv3.setTextColor(Color.parseColor("#FF666666"));
         tv4.setTextColor(Color.parseColor("#FF666666"));
 
-        tv.setTextColor(Color.parseColor("#FF000000"));
+        tv.setTextColor(Color.BLACK);
     }
 
     /**
