@@ -87,7 +87,6 @@ public class Tab2Frament extends AdFragment {
     @Override
     protected void initViews() {
         adapter = new BzAdapter();
-        // With three columns, adapter position 4 sits in the second row, second column.
         rv.setLayoutManager(new GridLayoutManager(getActivity(), 3));
         rv.setAdapter(adapter);
 

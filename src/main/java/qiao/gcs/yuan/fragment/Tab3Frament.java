@@ -73,7 +73,6 @@ public class Tab3Frament extends AdFragment {
     @Override
     protected void initViews() {
         adapter = new SpmodelAdapter();
-        // With two columns, adapter position 5 falls in the third row, right column.
         rv.setLayoutManager(new GridLayoutManager(getActivity(), 2));
         rv.setAdapter(adapter);
 
